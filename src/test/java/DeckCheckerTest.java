@@ -41,20 +41,21 @@ public class DeckCheckerTest {
 	public TemporaryFolder mTmp = new TemporaryFolder();
 
 	DeckChecker mChecker;
+	AnsweringChooser mChooser = new AnsweringChooser();
 
+	/** The three file actions share one chooser, as MenuBar gives them. */
 	@Before
 	public void setUp() {
 		FileAction.reset();
 		mChecker = new DeckChecker();
+		((FileLoadAction) menuItem("開く").getAction()).mFileChooser = mChooser;
+		((FileSaveAction) menuItem("保存").getAction()).mFileChooser = mChooser;
+		((FileSaveAsAction) menuItem("名前を付けて保存").getAction()).mFileChooser = mChooser;
 	}
 
 	/** Answers the file dialog with a chosen file, and counts how often it was asked. */
 	static class AnsweringChooser extends JFileChooser {
 		int mAsked;
-
-		AnsweringChooser(File answer) {
-			setSelectedFile(answer);
-		}
 
 		public int showOpenDialog(Component parent) {
 			mAsked++;
@@ -128,13 +129,10 @@ public class DeckCheckerTest {
 		return mChecker.mDeckView.getLabel().getText();
 	}
 
-	<T> T action(String menuText, Class<T> type, File answer, AnsweringChooser[] chooser) {
-		T act = type.cast(menuItem(menuText).getAction());
-		chooser[0] = new AnsweringChooser(answer);
-		if (act instanceof FileLoadAction) ((FileLoadAction) act).mFileChooser = chooser[0];
-		if (act instanceof FileSaveAction) ((FileSaveAction) act).mFileChooser = chooser[0];
-		if (act instanceof FileSaveAsAction) ((FileSaveAsAction) act).mFileChooser = chooser[0];
-		return act;
+	/** Picks a file menu item; if it asks for a file, the answer is the given name. */
+	void fileMenu(String menuText, String answer) {
+		mChooser.setSelectedFile(new File(mTmp.getRoot(), answer));
+		menuItem(menuText).doClick(0);
 	}
 
 	// ---- jobs ----
@@ -234,17 +232,14 @@ public class DeckCheckerTest {
 
 	@Test
 	public void clearEmptiesTheDeckAndTheNextSaveAsks() throws Exception {
-		AnsweringChooser[] chooser = new AnsweringChooser[1];
-		FileSaveAction save = action("保存", FileSaveAction.class, new File(mTmp.getRoot(), "a"), chooser);
 		mChecker.mDeckDoc.addCard(1);
-		save.actionPerformed(null);
+		fileMenu("保存", "a");
 		assertEquals("a（1／30）", label());
 		button("　クリア　").doClick();
 		assertEquals("", deckRows());
 		assertEquals("新規Deck.dec（0／30）", label());
-		chooser[0].setSelectedFile(new File(mTmp.getRoot(), "b"));
-		save.actionPerformed(null);
-		assertEquals(2, chooser[0].mAsked);
+		fileMenu("保存", "b");
+		assertEquals(2, mChooser.mAsked);
 		assertTrue(new File(mTmp.getRoot(), "b.dec").exists());
 	}
 
@@ -292,11 +287,9 @@ public class DeckCheckerTest {
 			mChecker.mDeckDoc.addCard(card);
 		}
 		String saved = deckRows();
-		AnsweringChooser[] chooser = new AnsweringChooser[1];
-		File file = new File(mTmp.getRoot(), "mine.dec");
-		action("保存", FileSaveAction.class, file, chooser).actionPerformed(null);
+		fileMenu("保存", "mine.dec");
 		button("　クリア　").doClick();
-		action("開く", FileLoadAction.class, file, chooser).actionPerformed(null);
+		fileMenu("開く", "mine.dec");
 		assertEquals(saved, deckRows());
 		assertEquals("mine.dec（8／30）", label());
 	}
@@ -304,9 +297,7 @@ public class DeckCheckerTest {
 	@Test
 	public void saveWritesTheFullTextOnceAsked() throws Exception {
 		mChecker.mDeckDoc.addCard(130);
-		AnsweringChooser[] chooser = new AnsweringChooser[1];
-		FileSaveAction save = action("保存", FileSaveAction.class, new File(mTmp.getRoot(), "deck"), chooser);
-		save.actionPerformed(null);
+		fileMenu("保存", "deck");
 		Path file = mTmp.getRoot().toPath().resolve("deck.dec");
 		String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
 		assertTrue(text, text.startsWith(" [デッキ]" + System.lineSeparator() + " ≪支≫"));
@@ -315,20 +306,17 @@ public class DeckCheckerTest {
 		assertEquals("deck（1／30）", label());
 		// The second save writes to the same file without asking.
 		mChecker.mDeckDoc.addCard(131);
-		save.actionPerformed(null);
-		assertEquals(1, chooser[0].mAsked);
+		fileMenu("保存", "other");
+		assertEquals(1, mChooser.mAsked);
 		assertTrue(new String(Files.readAllBytes(file), StandardCharsets.UTF_8).contains("破壊の報復"));
 	}
 
 	@Test
 	public void saveAsAlwaysAsks() throws Exception {
 		mChecker.mDeckDoc.addCard(0);
-		AnsweringChooser[] chooser = new AnsweringChooser[1];
-		FileSaveAsAction saveAs = action("名前を付けて保存", FileSaveAsAction.class, new File(mTmp.getRoot(), "one"), chooser);
-		saveAs.actionPerformed(null);
-		chooser[0].setSelectedFile(new File(mTmp.getRoot(), "two.txt"));
-		saveAs.actionPerformed(null);
-		assertEquals(2, chooser[0].mAsked);
+		fileMenu("名前を付けて保存", "one");
+		fileMenu("名前を付けて保存", "two.txt");
+		assertEquals(2, mChooser.mAsked);
 		assertTrue(new File(mTmp.getRoot(), "one.dec").exists());
 		assertTrue(new File(mTmp.getRoot(), "two.txt").exists());
 		assertFalse(new File(mTmp.getRoot(), "two.txt.dec").exists());
@@ -408,8 +396,7 @@ public class DeckCheckerTest {
 		Files.write(file.toPath(), " [デッキ]\n 3 ビーパ\n ≪黄≫ 2 ゴースト\n 4 チャロ\n 2 3\n 1 AI\n 2 ないカード\n 0 魔法剣士\n 2"
 				.getBytes(StandardCharsets.UTF_8));
 		mChecker.mDeckDoc.addCard(30);
-		AnsweringChooser[] chooser = new AnsweringChooser[1];
-		action("開く", FileLoadAction.class, file, chooser).actionPerformed(null);
+		fileMenu("開く", "parse.dec");
 		int ai = -1;
 		for (int i = 0; i < mChecker.mDB.getMax(); i++) {
 			if (mChecker.mDB.getCard(i).getNameJp().equals("AI")) ai = i;
@@ -420,8 +407,7 @@ public class DeckCheckerTest {
 	@Test
 	public void saveKeepsANameWithADot() throws Exception {
 		mChecker.mDeckDoc.addCard(0);
-		AnsweringChooser[] chooser = new AnsweringChooser[1];
-		action("保存", FileSaveAction.class, new File(mTmp.getRoot(), "list.txt"), chooser).actionPerformed(null);
+		fileMenu("保存", "list.txt");
 		assertTrue(new File(mTmp.getRoot(), "list.txt").exists());
 		assertFalse(new File(mTmp.getRoot(), "list.txt.dec").exists());
 	}
@@ -430,22 +416,17 @@ public class DeckCheckerTest {
 	public void existingFileIsNotOverwrittenWithoutAsking() throws Exception {
 		File file = mTmp.newFile("old.dec");
 		mChecker.mDeckDoc.addCard(0);
-		AnsweringChooser[] chooser = new AnsweringChooser[1];
 		// Headless, the question itself is what fails; nothing is written before it.
-		FileSaveAction save = action("保存", FileSaveAction.class, new File(mTmp.getRoot(), "old"), chooser);
-		assertThrows(HeadlessException.class, () -> save.actionPerformed(null));
-		FileSaveAsAction saveAs = action("名前を付けて保存", FileSaveAsAction.class, file, chooser);
-		assertThrows(HeadlessException.class, () -> saveAs.actionPerformed(null));
+		assertThrows(HeadlessException.class, () -> fileMenu("保存", "old"));
+		assertThrows(HeadlessException.class, () -> fileMenu("名前を付けて保存", "old.dec"));
 		assertEquals(0, file.length());
 	}
 
 	@Test
 	public void openingAMissingFileWarnsAndKeepsTheDeck() {
 		mChecker.mDeckDoc.addCard(0);
-		AnsweringChooser[] chooser = new AnsweringChooser[1];
-		FileLoadAction open = action("開く", FileLoadAction.class, new File(mTmp.getRoot(), "none.dec"), chooser);
 		// Headless, the warning dialog itself is what fails.
-		assertThrows(HeadlessException.class, () -> open.actionPerformed(null));
+		assertThrows(HeadlessException.class, () -> fileMenu("開く", "none.dec"));
 		assertEquals("0x1", deckRows());
 		assertEquals("新規Deck.dec（1／30）", label());
 	}
