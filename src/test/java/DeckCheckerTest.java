@@ -397,11 +397,8 @@ public class DeckCheckerTest {
 				.getBytes(StandardCharsets.UTF_8));
 		mChecker.mDeckDoc.addCard(30);
 		fileMenu("開く", "parse.dec");
-		int ai = -1;
-		for (int i = 0; i < mChecker.mDB.getMax(); i++) {
-			if (mChecker.mDB.getCard(i).getNameJp().equals("AI")) ai = i;
-		}
-		assertEquals("0x3 5x2 " + ai + "x1", deckRows());
+		// 0 is ビーパ, 5 ゴースト and 15 AI.
+		assertEquals("0x3 5x2 15x1", deckRows());
 	}
 
 	@Test
