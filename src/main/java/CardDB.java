@@ -1074,9 +1074,9 @@ public class CardDB {
 		mCardList[n++] = new Card("N24", "ラフリア（冬）", "Winter-Rafflea", "Ver.1.20",
 								  "赤属性カード", "アンコモン", "植物族",
 								  new CardMove(0), new CardMove(0), new CardMove(3), new CardMove(2), new CardMove(0), new CardMove(0),
-								  new CardMove(3), 
+								  new CardMove(5), 
 								  16,13, 
-								  "-", 
+								  "先制＆攻撃UP", 
 								  "[移動中]発動 ： 基本の移動値に加え、緑2マスを移動できる\n [戦闘支援]カードとしても使用可能（先制および攻撃値+3）");
 
 		mCardList[n++] = new Card("N25", "ジラコバルト", "Jilla-cobalt", "Ver.1.20",

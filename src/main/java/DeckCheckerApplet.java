@@ -37,7 +37,7 @@ public class DeckCheckerApplet extends JApplet {
 		UIManager.put("Panel.font", plainSize10);
 		UIManager.put("ProgressBar.font", plainSize10);
 		UIManager.put("ScrollPane.font", plainSize10);
-		UIManager.put("ViewPort.font", plainSize10);
+		UIManager.put("Viewport.font", plainSize10);
 		UIManager.put("TabbedPane.font", plainSize10);
 		UIManager.put("Table.font", plainSize10);
 		UIManager.put("TableHeader.font", plainSize10);
@@ -59,11 +59,12 @@ public class DeckCheckerApplet extends JApplet {
 		con.setLayout(new BorderLayout());
 		con.add(text, "Center");
 
-		// Any exception while building the checker is discarded, and the status label stays as it
-		// is.
+		// Any exception while building the checker is shown in the status label in place of
+		// "Running...".
 		try{
 			MainFrame form = new MainFrame("Deck Checker for The Key of Avalon", new DeckChecker() );
 		}catch(Exception e){
+			text.setText("Error..." + e);
 		}
 	}
 

@@ -94,6 +94,7 @@ class FileLoadAction extends FileAction
 							mDeck.addCard(st.sval, new Double(st.nval).intValue());
 					}
 				}
+				br.close();
 		}
 		catch(Exception ex)
 		{

@@ -1,6 +1,7 @@
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 
 import javax.swing.Action;
@@ -63,10 +64,10 @@ class FileSaveAction extends FileAction
 				// 既に同じ名前のファイルが存在すれば上書き確認
 				if((new File(mFileName)).exists())
 				{
-					// A result of 1 is NO_OPTION. The name is cleared so the next save asks again,
-					// and nothing is written.
+					// Any answer but YES_OPTION (No, or the close box) clears the name so the next
+					// save asks again, and nothing is written.
 					if(JOptionPane.showConfirmDialog(null, "同名のファイルが既に存在します。\n上書きしますか？",
-								                         "名前を付けて保存", JOptionPane.YES_NO_OPTION) == 1)
+								                         "名前を付けて保存", JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION)
 					{
 						mFileName = "";
 						return;
@@ -106,6 +107,8 @@ class FileSaveAction extends FileAction
 				index1 = index2+1;				
 			}
 			pw.close();
+			if(pw.checkError())
+				throw new IOException();
 		}
 		catch(Exception ex)
 		{

@@ -1,6 +1,7 @@
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.io.PrintWriter;
 
 import javax.swing.Action;
@@ -60,8 +61,10 @@ class FileSaveAsAction extends FileAction
             if(JOptionPane.showConfirmDialog(null,
                                              "同名のファイルが既に存在します。\n上書きしますか？",
                                              "名前を付けて保存",
-                                             JOptionPane.YES_NO_OPTION) == JOptionPane.NO_OPTION)
+                                             JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION)
             {
+                // 保存の場合と同じく，次の保存では名前を聞き直す
+                mFileName = "";
                 return;
             }
         }
@@ -96,6 +99,8 @@ class FileSaveAsAction extends FileAction
             
             // 閉じる
             pw.close();          
+            if(pw.checkError())
+                throw new IOException();
         }
         // 例外処理
         catch(Exception e1)

@@ -1,15 +1,16 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.HeadlessException;
+import java.awt.Toolkit;
+import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -21,9 +22,12 @@ import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JComponent;
+import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.filechooser.FileFilter;
 
@@ -34,7 +38,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Each job of the deck checker, run through DeckChecker as the program joins it, then the rules
- * those jobs rest on. Runs headless: windows and dialogs are the only parts left out.
+ * those jobs rest on. Needs a display, as the dialogs are shown and answered.
  */
 public class DeckCheckerTest {
 	@Rule
@@ -65,6 +69,42 @@ public class DeckCheckerTest {
 		public int showSaveDialog(Component parent) {
 			mAsked++;
 			return APPROVE_OPTION;
+		}
+	}
+
+	/** On its own thread, waits for the next dialog, keeps its message and answers it. */
+	static class DialogAnswer extends Thread {
+		static final int CLOSE_BOX = -1;
+		final int mButton;
+		volatile Object mMessage;
+
+		/** button: the place of the button to press, or CLOSE_BOX. */
+		DialogAnswer(int button) {
+			mButton = button;
+			setDaemon(true);
+			start();
+		}
+
+		public void run() {
+			try {
+				JDialog dialog = null;
+				while (dialog == null) {
+					Thread.sleep(100);
+					for (Window w : Window.getWindows()) {
+						if (w instanceof JDialog && w.isShowing()) {
+							dialog = (JDialog) w;
+						}
+					}
+				}
+				JOptionPane pane = find(dialog.getContentPane(), JOptionPane.class).get(0);
+				mMessage = pane.getMessage();
+				if (mButton == CLOSE_BOX) {
+					Toolkit.getDefaultToolkit().getSystemEventQueue().postEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
+				} else {
+					SwingUtilities.invokeLater(find(pane, JButton.class).get(mButton)::doClick);
+				}
+			} catch (InterruptedException e) {
+			}
 		}
 	}
 
@@ -265,6 +305,11 @@ public class DeckCheckerTest {
 		mChecker.mDeckText.changeText(DeckTextState.support);
 		text = mChecker.mDeckText.getText();
 		assertTrue(text, text.contains(" 先制         :  1"));
+		// N24 (index 81) moves red 3 and green 2, and supports with 先制 and 攻撃UP.
+		mChecker.mDeckDoc.addCard(81);
+		mChecker.mDeckText.changeText(DeckTextState.move | DeckTextState.support);
+		text = mChecker.mDeckText.getText();
+		assertTrue(text, text.contains(" 計 :  11～ 12\n") && text.contains(" 先制         :  2") && text.contains(" 攻撃UP       :  1"));
 	}
 
 	@Test
@@ -409,21 +454,34 @@ public class DeckCheckerTest {
 		assertFalse(new File(mTmp.getRoot(), "list.txt.dec").exists());
 	}
 
-	@Test
-	public void existingFileIsNotOverwrittenWithoutAsking() throws Exception {
+	@Test(timeout = 30000)
+	public void existingFileIsOverwrittenOnlyOnYes() throws Exception {
 		File file = mTmp.newFile("old.dec");
 		mChecker.mDeckDoc.addCard(0);
-		// Headless, the question itself is what fails; nothing is written before it.
-		assertThrows(HeadlessException.class, () -> fileMenu("保存", "old"));
-		assertThrows(HeadlessException.class, () -> fileMenu("名前を付けて保存", "old.dec"));
+		// The close box is no yes.
+		DialogAnswer closed = new DialogAnswer(DialogAnswer.CLOSE_BOX);
+		fileMenu("保存", "old");
+		assertEquals("同名のファイルが既に存在します。\n上書きしますか？", closed.mMessage);
 		assertEquals(0, file.length());
+		new DialogAnswer(DialogAnswer.CLOSE_BOX);
+		fileMenu("名前を付けて保存", "old.dec");
+		assertEquals(0, file.length());
+		// The first button is yes, the second no; a declined 保存 asks for a name again.
+		new DialogAnswer(1);
+		fileMenu("保存", "old");
+		assertEquals(0, file.length());
+		new DialogAnswer(0);
+		fileMenu("保存", "old");
+		assertEquals(4, mChooser.mAsked);
+		assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("ビーパ"));
 	}
 
-	@Test
+	@Test(timeout = 30000)
 	public void openingAMissingFileWarnsAndKeepsTheDeck() {
 		mChecker.mDeckDoc.addCard(0);
-		// Headless, the warning dialog itself is what fails.
-		assertThrows(HeadlessException.class, () -> fileMenu("開く", "none.dec"));
+		DialogAnswer ok = new DialogAnswer(0);
+		fileMenu("開く", "none.dec");
+		assertEquals("デッキファイルが存在しません。", ok.mMessage);
 		assertEquals("0x1", deckRows());
 		assertEquals("新規Deck.dec（1／30）", label());
 	}
