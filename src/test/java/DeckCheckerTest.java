@@ -466,7 +466,7 @@ public class DeckCheckerTest {
 		new DialogAnswer(DialogAnswer.CLOSE_BOX);
 		fileMenu("名前を付けて保存", "old.dec");
 		assertEquals(0, file.length());
-		// The first button is yes, the second no; a declined 保存 asks for a name again.
+		// The first button is yes, the second no. After any declined save, 保存 asks for a name again.
 		new DialogAnswer(1);
 		fileMenu("保存", "old");
 		assertEquals(0, file.length());
