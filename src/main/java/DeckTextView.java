@@ -27,8 +27,8 @@ public class DeckTextView extends JTextArea implements Observer
 	DeckTextView(CardDB DB, Deck doc, int row, int col)
 	{
 		// Display state bits: 0x01 card list by type, 0x02 move values, 0x04 counts per support
-		// effect, 0x08 counts per rarity. The constructor starts at 0x0a, which shows move values
-		// and rarity counts only.
+		// effect, 0x08 counts per rarity. The constructor starts at DeckTextState.normal (0x0a), which
+		// shows move values and rarity counts only.
 		super(row, col);
 
 		// A fixed-width font keeps the padded numbers from format2 and format3 lined up in
@@ -45,7 +45,7 @@ public class DeckTextView extends JTextArea implements Observer
 		mDeckDoc = doc;
 
 		// 初期状態
-		mState = 0x0a;
+		mState = DeckTextState.normal;
 	}
 
 	//**********************************************************
@@ -54,7 +54,7 @@ public class DeckTextView extends JTextArea implements Observer
 	//**********************************************************
 	public int getState()
 	{
-		// FileSaveAction reads this before forcing 0x0f and passes it back afterwards.
+		// FileSaveAction reads this before forcing DeckTextState.all and passes it back afterwards.
 		return mState;
 	}
 
@@ -74,7 +74,7 @@ public class DeckTextView extends JTextArea implements Observer
 		this.replaceRange("", this.getSelectionStart(), this.getSelectionEnd());
 
 		// デッキ内容
-		if( (state & 0x01) == 0x01)
+		if( (state & DeckTextState.list) == DeckTextState.list)
 		{
 			append(" [デッキ]\n");
 
@@ -190,7 +190,7 @@ public class DeckTextView extends JTextArea implements Observer
 		}
 
 		// 移動値
-		if( (state & 0x02) == 0x02)
+		if( (state & DeckTextState.move) == DeckTextState.move)
 		{
 			append(" [移動値（カッコ内は枚数）]\n");
 			append(" 黄 : " + format3(mDeckDoc.getYellowMove().getMin()) + "～"
@@ -218,7 +218,7 @@ public class DeckTextView extends JTextArea implements Observer
 		}
 
 	    // 支援効果ごとの枚数
-		if( (state & 0x04) == 0x04)
+		if( (state & DeckTextState.support) == DeckTextState.support)
 		{
 			append(" [支援効果毎の枚数]\n");
 			append(" 先制         : " + format2(mDeckDoc.getNumFirst()) + "\n");
@@ -231,7 +231,7 @@ public class DeckTextView extends JTextArea implements Observer
 		}
 
 		// 希少度ごとの枚数
-		if( (state & 0x08) == 0x08)
+		if( (state & DeckTextState.rarity) == DeckTextState.rarity)
 		{
 			append(" [希少度毎の枚数]\n");
 			append(" コモン       : " + format2(mDeckDoc.getNumCommon()) + "\n");

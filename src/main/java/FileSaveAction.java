@@ -86,8 +86,9 @@ class FileSaveAction extends FileAction
 		// いったん詳細表示にし，保存後に元の表示モードに戻す
 		int tmp_state = mDeckText.getState();
 
-		// 0x0f turns on all four sections, so the file holds the card list and every summary.
-		mDeckText.changeText(0x0f);
+		// DeckTextState.all turns on all four sections, so the file holds the card list and every
+		// summary.
+		mDeckText.changeText(DeckTextState.all);
 
 		try
 		{

@@ -74,9 +74,9 @@ class FileSaveAsAction extends FileAction
         
         // 状態を保存・適用
         int state = mDeckText.getState();
-        // The view is switched to mode 15 only while its text is read; the state saved just above
-        // is put back after the write, whether the write succeeded or not.
-        mDeckText.changeText(15);
+        // The view is switched to DeckTextState.all only while its text is read; the state saved
+        // just above is put back after the write, whether the write succeeded or not.
+        mDeckText.changeText(DeckTextState.all);
         
         // ファイルの保存
         try

@@ -29,10 +29,10 @@ public class MenuBar extends JMenuBar {
 		JMenu viewMenu = new JMenu("表示");
 		add(viewMenu);
 		//各テキスト表示の有りナシ
-		JCheckBoxMenuItem item1 = new JCheckBoxMenuItem(new DeckInfoAction("デッキリスト", decktxt, 1));
-		JCheckBoxMenuItem item2 = new JCheckBoxMenuItem(new DeckInfoAction("移動値", decktxt, 2));
-		JCheckBoxMenuItem item3 = new JCheckBoxMenuItem(new DeckInfoAction("支援効果毎の枚数", decktxt, 4));
-		JCheckBoxMenuItem item4 = new JCheckBoxMenuItem(new DeckInfoAction("希少度毎の枚数", decktxt, 8));
+		JCheckBoxMenuItem item1 = new JCheckBoxMenuItem(new DeckInfoAction("デッキリスト", decktxt, DeckTextState.list));
+		JCheckBoxMenuItem item2 = new JCheckBoxMenuItem(new DeckInfoAction("移動値", decktxt, DeckTextState.move));
+		JCheckBoxMenuItem item3 = new JCheckBoxMenuItem(new DeckInfoAction("支援効果毎の枚数", decktxt, DeckTextState.support));
+		JCheckBoxMenuItem item4 = new JCheckBoxMenuItem(new DeckInfoAction("希少度毎の枚数", decktxt, DeckTextState.rarity));
 		//移動値と希少度はチェックした状態で
 		item2.setSelected(true);
 		item4.setSelected(true);
