@@ -47,8 +47,9 @@ public class CardList implements Observer
     for( int i = 0; i < mDB.getMax(); i ++ )
     {
       // Each mask has one bit per value, and a card is skipped when its value's bit is clear. The
-      // all-bits value (CardTypeFlag.all, 31, 4095, 3) skips that test. A value matching no listed
-      // constant is never excluded. Example: rarity 0x05 keeps only コモン and レア.
+      // all-bits value (CardTypeFlag.all, RarityFlag.all, FamilyFlag.all, VersionFlag.all) skips
+      // that test. A value matching no listed constant is never excluded. Example: rarity 0x05
+      // keeps only コモン and レア.
       Card c = mDB.getCard(i);
 
       // タイプで絞り込み
@@ -63,36 +64,36 @@ public class CardList implements Observer
         ) continue;
 
       // レアリティで絞り込み
-      if( (rarity != 31) &&
-          ( ((rarity & 0x01) == 0 && c.getRarity().equals("コモン"))       ||
-            ((rarity & 0x02) == 0 && c.getRarity().equals("アンコモン"))   ||
-            ((rarity & 0x04) == 0 && c.getRarity().equals("レア"))         ||
-            ((rarity & 0x08) == 0 && c.getRarity().equals("ベリーレア"))   ||
-            ((rarity & 0x10) == 0 && c.getRarity().equals("スーパーレア"))
+      if( (rarity != RarityFlag.all) &&
+          ( ((rarity & RarityFlag.common)     == 0 && c.getRarity().equals(Rarity.common))     ||
+            ((rarity & RarityFlag.uncommon)   == 0 && c.getRarity().equals(Rarity.uncommon))   ||
+            ((rarity & RarityFlag.rare)       == 0 && c.getRarity().equals(Rarity.rare))       ||
+            ((rarity & RarityFlag.very_rare)  == 0 && c.getRarity().equals(Rarity.very_rare))  ||
+            ((rarity & RarityFlag.super_rare) == 0 && c.getRarity().equals(Rarity.super_rare))
           )
         ) continue;
 
       // 種族で絞り込み
-      if( (family != 4095) &&
-          ( ((family & 0x001) == 0 && c.getFamily().equals(CardFamily.aryu))       ||
-            ((family & 0x002) == 0 && c.getFamily().equals(CardFamily.kaiyo))      ||
-            ((family & 0x004) == 0 && c.getFamily().equals(CardFamily.kikai))      ||
-            ((family & 0x008) == 0 && c.getFamily().equals(CardFamily.kyojin))     ||
-            ((family & 0x010) == 0 && c.getFamily().equals(CardFamily.konchu))     ||
-            ((family & 0x020) == 0 && c.getFamily().equals(CardFamily.jashin))     ||
-            ((family & 0x040) == 0 && c.getFamily().equals(CardFamily.kemono))     ||
-            ((family & 0x080) == 0 && c.getFamily().equals(CardFamily.shokubutsu)) ||
-            ((family & 0x100) == 0 && c.getFamily().equals(CardFamily.seirei))     ||
-            ((family & 0x200) == 0 && c.getFamily().equals(CardFamily.ikusabito))  ||
-            ((family & 0x400) == 0 && c.getFamily().equals(CardFamily.chinju))     ||
-            ((family & 0x800) == 0 && c.getFamily().equals(CardFamily.ryu))
+      if( (family != FamilyFlag.all) &&
+          ( ((family & FamilyFlag.aryu)       == 0 && c.getFamily().equals(CardFamily.aryu))       ||
+            ((family & FamilyFlag.kaiyo)      == 0 && c.getFamily().equals(CardFamily.kaiyo))      ||
+            ((family & FamilyFlag.kikai)      == 0 && c.getFamily().equals(CardFamily.kikai))      ||
+            ((family & FamilyFlag.kyojin)     == 0 && c.getFamily().equals(CardFamily.kyojin))     ||
+            ((family & FamilyFlag.konchu)     == 0 && c.getFamily().equals(CardFamily.konchu))     ||
+            ((family & FamilyFlag.jashin)     == 0 && c.getFamily().equals(CardFamily.jashin))     ||
+            ((family & FamilyFlag.kemono)     == 0 && c.getFamily().equals(CardFamily.kemono))     ||
+            ((family & FamilyFlag.shokubutsu) == 0 && c.getFamily().equals(CardFamily.shokubutsu)) ||
+            ((family & FamilyFlag.seirei)     == 0 && c.getFamily().equals(CardFamily.seirei))     ||
+            ((family & FamilyFlag.ikusabito)  == 0 && c.getFamily().equals(CardFamily.ikusabito))  ||
+            ((family & FamilyFlag.chinju)     == 0 && c.getFamily().equals(CardFamily.chinju))     ||
+            ((family & FamilyFlag.ryu)        == 0 && c.getFamily().equals(CardFamily.ryu))
           )
         ) continue;
 
       // カードの「セット」で絞り込み
-      if( version != 3 &&
-          ( ((version & 1) == 0 && c.getVersion().equals(CardVersion.ver1_00)) ||
-            ((version & 2) == 0 && c.getVersion().equals(CardVersion.ver1_20))
+      if( version != VersionFlag.all &&
+          ( ((version & VersionFlag.ver1_00) == 0 && c.getVersion().equals(CardVersion.ver1_00)) ||
+            ((version & VersionFlag.ver1_20) == 0 && c.getVersion().equals(CardVersion.ver1_20))
           )
         ) continue;
 

@@ -30,7 +30,7 @@ public class ListCheckBox extends JPanel implements ItemListener
     // 属性(支援)
     JCheckBox mCBSupport  = new JCheckBox("支援", true);
     // 属性フラグ
-    int       mTypeFlag   = 0x3F;
+    int       mTypeFlag   = CardTypeFlag.all;
     
     // 希少度(C)
     JCheckBox mCBCommon   = new JCheckBox("C", true);
@@ -43,7 +43,7 @@ public class ListCheckBox extends JPanel implements ItemListener
     // 希少度(SR)
     JCheckBox mCBSuperRare= new JCheckBox("SR", true);
     // フラグ
-    int       mRarityFlag = 0x1F;
+    int       mRarityFlag = RarityFlag.all;
     
     // 種族(亜竜)
     JCheckBox mCBAryu     = new JCheckBox("亜竜族", true);
@@ -70,7 +70,7 @@ public class ListCheckBox extends JPanel implements ItemListener
     // 種族(竜)
     JCheckBox mCBRyu      = new JCheckBox("竜族", true);
     // フラグ
-    int       mFamilyFlag = 0xFFF;
+    int       mFamilyFlag = FamilyFlag.all;
     
     // ver1.00
     JCheckBox mCBVer100   = new JCheckBox("Ver.1.00", true);
@@ -79,7 +79,7 @@ public class ListCheckBox extends JPanel implements ItemListener
     JCheckBox mCBVer120   = new JCheckBox("Ver.1.20", true);
     
     // セットフラグ
-    int       mVersionFlag= 0x3;
+    int       mVersionFlag= VersionFlag.all;
     
     // オブザーバー
     Observer mObserver;
@@ -120,7 +120,7 @@ public class ListCheckBox extends JPanel implements ItemListener
         mCBSupport.addItemListener(this);
         
         // 属性フラグ
-        mTypeFlag = 0x3F;
+        mTypeFlag = CardTypeFlag.all;
         
         // 希少度(C)
         mCBCommon.addItemListener(this);
@@ -138,7 +138,7 @@ public class ListCheckBox extends JPanel implements ItemListener
         mCBSuperRare.addItemListener(this);
         
         // フラグ
-        mRarityFlag = 0x1F;
+        mRarityFlag = RarityFlag.all;
         
         // チェックボックスの登録
         // 種族(亜竜)
@@ -178,7 +178,7 @@ public class ListCheckBox extends JPanel implements ItemListener
         mCBRyu.addItemListener(this);
         
         // フラグ
-        mFamilyFlag = 0xFFF;
+        mFamilyFlag = FamilyFlag.all;
         
         // ver1.00
         mCBVer100.addItemListener(this);
@@ -187,7 +187,7 @@ public class ListCheckBox extends JPanel implements ItemListener
         mCBVer120.addItemListener(this);
         
         // セットフラグ
-        mVersionFlag= 0x3;
+        mVersionFlag= VersionFlag.all;
         
         // オブザーバーの登録
         mObserver = observer;
@@ -317,10 +317,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mTypeFlag |= 0x1;
+                mTypeFlag |= CardTypeFlag.yellow;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mTypeFlag &= ~(0x1);
+                mTypeFlag &= ~(CardTypeFlag.yellow);
         }
         
         // 属性(青)
@@ -328,10 +328,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mTypeFlag |= 0x2;
+                mTypeFlag |= CardTypeFlag.blue;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mTypeFlag &= ~(0x2);
+                mTypeFlag &= ~(CardTypeFlag.blue);
         }
         
         // 属性(赤)
@@ -339,10 +339,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mTypeFlag |= 0x4;
+                mTypeFlag |= CardTypeFlag.red;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mTypeFlag &= ~(0x4);
+                mTypeFlag &= ~(CardTypeFlag.red);
         }
         
         // 属性(緑)
@@ -350,10 +350,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mTypeFlag |= 0x8;
+                mTypeFlag |= CardTypeFlag.green;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mTypeFlag &= ~(0x8);
+                mTypeFlag &= ~(CardTypeFlag.green);
         }
         
         // 属性(魔法)
@@ -361,10 +361,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mTypeFlag |= 0x10;
+                mTypeFlag |= CardTypeFlag.magic;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mTypeFlag &= ~(0x10);
+                mTypeFlag &= ~(CardTypeFlag.magic);
         }
         
         // 属性(支援)
@@ -372,10 +372,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mTypeFlag |= 0x20;
+                mTypeFlag |= CardTypeFlag.support;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mTypeFlag &= ~(0x20);
+                mTypeFlag &= ~(CardTypeFlag.support);
         }
         
         // 希少度(C)
@@ -383,10 +383,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mRarityFlag |= 0x1;
+                mRarityFlag |= RarityFlag.common;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mRarityFlag &= ~(0x1);
+                mRarityFlag &= ~(RarityFlag.common);
         }
         
         // 希少度(UC)
@@ -394,10 +394,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mRarityFlag |= 0x2;
+                mRarityFlag |= RarityFlag.uncommon;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mRarityFlag &= ~(0x2);
+                mRarityFlag &= ~(RarityFlag.uncommon);
         }
         
         // 希少度(R)
@@ -405,10 +405,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mRarityFlag |= 0x4;
+                mRarityFlag |= RarityFlag.rare;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mRarityFlag &= ~(0x4);
+                mRarityFlag &= ~(RarityFlag.rare);
         }
         
         // 希少度(VR)
@@ -416,10 +416,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mRarityFlag |= 0x8;
+                mRarityFlag |= RarityFlag.very_rare;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mRarityFlag &= ~(0x8);
+                mRarityFlag &= ~(RarityFlag.very_rare);
         }
         
         // 希少度(SR)
@@ -427,10 +427,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mRarityFlag |= 0x10;
+                mRarityFlag |= RarityFlag.super_rare;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mRarityFlag &= ~(0x10);
+                mRarityFlag &= ~(RarityFlag.super_rare);
         }
         
         // 種族(亜竜)
@@ -438,10 +438,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x1;
+                mFamilyFlag |= FamilyFlag.aryu;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x1);
+                mFamilyFlag &= ~(FamilyFlag.aryu);
         }
         
         // 種族(海洋)
@@ -449,10 +449,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x2;
+                mFamilyFlag |= FamilyFlag.kaiyo;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x2);
+                mFamilyFlag &= ~(FamilyFlag.kaiyo);
         }
         
         // 種族(機械)
@@ -460,10 +460,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x4;
+                mFamilyFlag |= FamilyFlag.kikai;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x4);
+                mFamilyFlag &= ~(FamilyFlag.kikai);
         }
         
         // 種族(巨人)
@@ -471,10 +471,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x8;
+                mFamilyFlag |= FamilyFlag.kyojin;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x8);
+                mFamilyFlag &= ~(FamilyFlag.kyojin);
         }
         
         // 種族(昆虫)
@@ -482,10 +482,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x10;
+                mFamilyFlag |= FamilyFlag.konchu;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x10);
+                mFamilyFlag &= ~(FamilyFlag.konchu);
         }
         
         // 種族(邪心)
@@ -493,10 +493,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x20;
+                mFamilyFlag |= FamilyFlag.jashin;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x20);
+                mFamilyFlag &= ~(FamilyFlag.jashin);
         }
         
         // 種族(獣)
@@ -504,10 +504,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x40;
+                mFamilyFlag |= FamilyFlag.kemono;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x40);
+                mFamilyFlag &= ~(FamilyFlag.kemono);
         }
         
         // 種族(植物)
@@ -515,10 +515,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x80;
+                mFamilyFlag |= FamilyFlag.shokubutsu;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x80);
+                mFamilyFlag &= ~(FamilyFlag.shokubutsu);
         }
         
         // 種族(精霊)
@@ -526,10 +526,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x100;
+                mFamilyFlag |= FamilyFlag.seirei;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x100);
+                mFamilyFlag &= ~(FamilyFlag.seirei);
         }
         
         // 種族(戦人)
@@ -537,10 +537,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x200;
+                mFamilyFlag |= FamilyFlag.ikusabito;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x200);
+                mFamilyFlag &= ~(FamilyFlag.ikusabito);
         }
         
         // 種族(珍獣)
@@ -548,10 +548,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x400;
+                mFamilyFlag |= FamilyFlag.chinju;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x400);
+                mFamilyFlag &= ~(FamilyFlag.chinju);
         }
         
         // 種族(竜)
@@ -559,10 +559,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mFamilyFlag |= 0x800;
+                mFamilyFlag |= FamilyFlag.ryu;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mFamilyFlag &= ~(0x800);
+                mFamilyFlag &= ~(FamilyFlag.ryu);
         }
         
         // ver1.00
@@ -570,10 +570,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mVersionFlag |= 0x1;
+                mVersionFlag |= VersionFlag.ver1_00;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mVersionFlag &= ~(0x1);
+                mVersionFlag &= ~(VersionFlag.ver1_00);
         }
         
         // ver1.20
@@ -581,10 +581,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         {
             // 選択中
             if(e.getStateChange() == ItemEvent.SELECTED)
-                mVersionFlag |= 0x2;
+                mVersionFlag |= VersionFlag.ver1_20;
             // 非選択中
             else if(e.getStateChange() == ItemEvent.DESELECTED)
-                mVersionFlag &= ~(0x2);
+                mVersionFlag &= ~(VersionFlag.ver1_20);
         }
         
         // イベント通知
