@@ -22,39 +22,39 @@ public class Card
 
   // コンストラクタ
   Card(
-    String nct, String nnj, String nne, String nv,
-    String nt, String nr, String nf,
-    CardMove ny, CardMove nb, CardMove nrd, CardMove ng, CardMove nc,
-    CardMove nlp, CardMove ntp,
-    int na, int nd,
-    String nst,
-    String nte
+    String number, String nameJp, String nameEn, String version,
+    String type, String rarity, String family,
+    CardMove yellowMove, CardMove blueMove, CardMove redMove, CardMove greenMove,
+    CardMove colorlessMove, CardMove teleportMove, CardMove totalMove,
+    int attack, int defence,
+    String supportType,
+    String text
   )
   {
     // Arguments are stored as given, without copying. CardMove is mutable, so add, sub or reset on
     // a shared instance changes every card holding it.
-    mNumber    = nct;
-    mNameJp    = nnj;
-    mNameEn    = nne;
-    mVersion   = nv;
-    // CardTextView compares the type by reference, so nt must be one of the CardType constants
+    mNumber    = number;
+    mNameJp    = nameJp;
+    mNameEn    = nameEn;
+    mVersion   = version;
+    // CardTextView compares the type by reference, so type must be one of the CardType constants
     // itself for its color branches to match.
-    mType      = nt;
-    mRarity    = nr;
-    mFamily    = nf;
+    mType      = type;
+    mRarity    = rarity;
+    mFamily    = family;
     // CardTextView reads the colorless move of every card and the move of the card's own color, so
     // these must not be null.
-    mYellowMove   = ny;
-    mBlueMove     = nb;
-    mRedMove      = nrd;
-    mGreenMove    = ng;
-    mColorlessMove = nc;
-    mTeleportMove = nlp;
-    mTotalMove    = ntp;
-    mAttack    = na;
-    mDefence   = nd;
-    mSupportType = nst;
-    mText      = nte;
+    mYellowMove   = yellowMove;
+    mBlueMove     = blueMove;
+    mRedMove      = redMove;
+    mGreenMove    = greenMove;
+    mColorlessMove = colorlessMove;
+    mTeleportMove = teleportMove;
+    mTotalMove    = totalMove;
+    mAttack    = attack;
+    mDefence   = defence;
+    mSupportType = supportType;
+    mText      = text;
   }
 
   // 番号

@@ -1304,7 +1304,7 @@ public class CardDB {
 								  "[戦闘支援]カード ： あなたの戦闘モンスターの耐久値を1にし、攻撃値に減らした値をプラスする");
 
 		// Reorder the list by card type: yellow, blue, red, green, magic, battle support
-		Card[] CardList = mCardList.clone();
+		Card[] unsorted = mCardList.clone();
 		// Write position in mCardList. It advances once per copied card, so it reaches 157 only if
 		// every card matched one of the six types. With the current data the groups fill positions
 		// 0–29 for yellow (30 cards), 30–58 for blue (29), 59–87 for red (29), 88–116 for green
@@ -1317,15 +1317,15 @@ public class CardDB {
 		// objects are moved and none are duplicated. The == test compares references. It matches
 		// because the type arguments above and these literals are the same interned compile-time
 		// constant, provided getType returns the object it was given.
-		for (int i = 0; i < mMax; i++) if (CardList[i].getType() == "黄属性カード") mCardList[idx++] = CardList[i];
-		for (int i = 0; i < mMax; i++) if (CardList[i].getType() == "青属性カード") mCardList[idx++] = CardList[i];
-		for (int i = 0; i < mMax; i++) if (CardList[i].getType() == "赤属性カード") mCardList[idx++] = CardList[i];
-		for (int i = 0; i < mMax; i++) if (CardList[i].getType() == "緑属性カード") mCardList[idx++] = CardList[i];
-		for (int i = 0; i < mMax; i++) if (CardList[i].getType() == "魔法カード") mCardList[idx++] = CardList[i];
+		for (int i = 0; i < mMax; i++) if (unsorted[i].getType() == "黄属性カード") mCardList[idx++] = unsorted[i];
+		for (int i = 0; i < mMax; i++) if (unsorted[i].getType() == "青属性カード") mCardList[idx++] = unsorted[i];
+		for (int i = 0; i < mMax; i++) if (unsorted[i].getType() == "赤属性カード") mCardList[idx++] = unsorted[i];
+		for (int i = 0; i < mMax; i++) if (unsorted[i].getType() == "緑属性カード") mCardList[idx++] = unsorted[i];
+		for (int i = 0; i < mMax; i++) if (unsorted[i].getType() == "魔法カード") mCardList[idx++] = unsorted[i];
 		// A card whose type is none of the six literals is never copied, so idx stops short of
 		// 157. The trailing slots then keep the entries the constructor put there, and those cards
 		// appear twice in the array.
-		for (int i = 0; i < mMax; i++) if (CardList[i].getType() == "戦闘支援カード") mCardList[idx++] = CardList[i];
+		for (int i = 0; i < mMax; i++) if (unsorted[i].getType() == "戦闘支援カード") mCardList[idx++] = unsorted[i];
 	}
 
 	/**

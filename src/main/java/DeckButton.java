@@ -19,10 +19,10 @@ public class DeckButton extends JPanel {
 	ListView	mListView;
 	DeckView	mDeckView;
 
-	DeckButton(Deck doc, ListView ocView, DeckView odView){
+	DeckButton(Deck doc, ListView listview, DeckView deckview){
 		mDeck = doc;
-		mListView = ocView;
-		mDeckView = odView;
+		mListView = listview;
+		mDeckView = deckview;
 
 		JPanel panel = new JPanel();
 		// Five rows, one per button.

@@ -39,7 +39,7 @@ public class DeckView implements Observer
 	// 引　数：カードDBのレファレンス、デッキのレファレンス
 	//         窓の縦サイズ
 	//**********************************************************
-	DeckView(CardDB DB, Deck doc, int col)
+	DeckView(CardDB DB, Deck doc, int row)
 	{
 		// List rows are built in deck order, so row i always stands for deck entry i.
 		// getSelectedCardIndex and update rely on this.
@@ -69,7 +69,7 @@ public class DeckView implements Observer
 		support = DeckCheckerApplet.class.getResource("battle.gif").toString();
 		
 		// 表示行数を設定
-		mDeckView.setVisibleRowCount(col);
+		mDeckView.setVisibleRowCount(row);
 
 		// 横幅を設定
 		mDeckView.setFixedCellWidth(180);

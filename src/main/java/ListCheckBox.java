@@ -85,14 +85,14 @@ public class ListCheckBox extends JPanel implements ItemListener
     Observer mObserver;
     
     // ラベル
-    JLabel mLabel1;
+    JLabel mTypeLabel;
     /**
      * Group headings. mouseClicked tells the groups apart by comparing against these fields, so
      * each must be the same instance that gets the mouse listener.
      */
-    JLabel mLabel2;
-    JLabel mLabel3;
-    JLabel mLabel4;
+    JLabel mRarityLabel;
+    JLabel mFamilyLabel;
+    JLabel mVersionLabel;
     
     // 変更を通知するか
     boolean mUpdate;
@@ -208,12 +208,12 @@ public class ListCheckBox extends JPanel implements ItemListener
         // 属性パネル
         JPanel listbox1 = new JPanel(new BorderLayout());
         // マウスリスナの登録
-        mLabel1 = new JLabel(" 属性");
+        mTypeLabel = new JLabel(" 属性");
         // The mouse listener gets this panel; mouseClicked matches the heading to pick which group
         // to flip.
-        mLabel1.addMouseListener(new CheckBoxMouseListener(this));
+        mTypeLabel.addMouseListener(new CheckBoxMouseListener(this));
         
-        listbox1.add(mLabel1, BorderLayout.NORTH);
+        listbox1.add(mTypeLabel, BorderLayout.NORTH);
         listbox1.add(p1,      BorderLayout.CENTER);
         
         
@@ -231,10 +231,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         // 希少度パネル
         JPanel listbox2 = new JPanel(new BorderLayout());
         // マウスリスナの登録
-        mLabel2 = new JLabel(" 希少度");
-        mLabel2.addMouseListener(new CheckBoxMouseListener(this));
+        mRarityLabel = new JLabel(" 希少度");
+        mRarityLabel.addMouseListener(new CheckBoxMouseListener(this));
         
-        listbox2.add(mLabel2, BorderLayout.NORTH);
+        listbox2.add(mRarityLabel, BorderLayout.NORTH);
         listbox2.add(p2,      BorderLayout.CENTER);
         
         
@@ -257,10 +257,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         // 種族パネル
         JPanel listbox3 = new JPanel(new BorderLayout());
         // マウスリスナの登録
-        mLabel3 = new JLabel(" 種族");
-        mLabel3.addMouseListener(new CheckBoxMouseListener(this));
+        mFamilyLabel = new JLabel(" 種族");
+        mFamilyLabel.addMouseListener(new CheckBoxMouseListener(this));
         
-        listbox3.add(mLabel3, BorderLayout.NORTH);
+        listbox3.add(mFamilyLabel, BorderLayout.NORTH);
         listbox3.add(p3,      BorderLayout.CENTER);
         
         
@@ -274,10 +274,10 @@ public class ListCheckBox extends JPanel implements ItemListener
         // セットパネル
         JPanel listbox4 = new JPanel(new BorderLayout());
         // マウスリスナの登録
-        mLabel4 = new JLabel(" セット");
-        mLabel4.addMouseListener(new CheckBoxMouseListener(this));
+        mVersionLabel = new JLabel(" セット");
+        mVersionLabel.addMouseListener(new CheckBoxMouseListener(this));
         
-        listbox4.add(mLabel4, BorderLayout.NORTH);
+        listbox4.add(mVersionLabel, BorderLayout.NORTH);
         listbox4.add(p4,      BorderLayout.CENTER);
         
         
@@ -604,7 +604,7 @@ public class ListCheckBox extends JPanel implements ItemListener
         mUpdate = false;
         
         // 属性
-        if(obj == mLabel1)
+        if(obj == mTypeLabel)
         {
             // 一つでも属性が選択中の場合
             if(mTypeFlag != 0)
@@ -636,7 +636,7 @@ public class ListCheckBox extends JPanel implements ItemListener
         }
         
         // 希少度
-        else if(obj == mLabel2)
+        else if(obj == mRarityLabel)
         {
             // 一つでも希少度が選択中の場合
             if(mRarityFlag != 0)
@@ -662,7 +662,7 @@ public class ListCheckBox extends JPanel implements ItemListener
         }
         
         // 種族
-        else if(obj == mLabel3)
+        else if(obj == mFamilyLabel)
         {
             // 一つでも種族が選択中の場合
             if(mFamilyFlag != 0)
@@ -702,7 +702,7 @@ public class ListCheckBox extends JPanel implements ItemListener
         }
         
         // セット
-        else if(obj == mLabel4)
+        else if(obj == mVersionLabel)
         {
             // 一つでもバージョンが選択中の場合
             if(mVersionFlag != 0)

@@ -16,10 +16,10 @@ public class ListView implements Observer {
 	CardTextView mCardText;
 
 	/**
-	 * arg is the visible row count. The icon URLs must be set before construct() runs, because
+	 * row is the visible row count. The icon URLs must be set before construct() runs, because
 	 * each row's HTML embeds them.
 	 */
-	ListView(CardDB db, CardList list, CardTextView cardtext, int arg) {
+	ListView(CardDB db, CardList list, CardTextView cardtext, int row) {
 		mDB = db;
 		mListDoc = list;
 		mModel = new DefaultListModel();
@@ -35,7 +35,7 @@ public class ListView implements Observer {
 		support = DeckCheckerApplet.class.getResource("battle.gif").toString();
 
 		//読み込み
-		mListView.setVisibleRowCount(arg);
+		mListView.setVisibleRowCount(row);
 		mListView.setFixedCellWidth(180);
 		mListView.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		this.construct();

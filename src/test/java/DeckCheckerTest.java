@@ -221,14 +221,14 @@ public class DeckCheckerTest {
 	public void doubleClickOnAHeadingFlipsTheGroup() {
 		ListCheckBox boxes = filters();
 		boxes.mCBRed.setSelected(false);
-		doubleClick(boxes.mLabel1, false);
+		doubleClick(boxes.mTypeLabel, false);
 		assertFalse(boxes.mCBYellow.isSelected() || boxes.mCBSupport.isSelected());
 		assertEquals(0, mChecker.mListView.getListView().getModel().getSize());
-		doubleClick(boxes.mLabel1, false);
+		doubleClick(boxes.mTypeLabel, false);
 		assertTrue(boxes.mCBYellow.isSelected() && boxes.mCBRed.isSelected() && boxes.mCBSupport.isSelected());
 		assertEquals(157, mChecker.mListView.getListView().getModel().getSize());
 		// A single click is not a flip.
-		boxes.mLabel4.dispatchEvent(new MouseEvent(boxes.mLabel4, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1,
+		boxes.mVersionLabel.dispatchEvent(new MouseEvent(boxes.mVersionLabel, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1,
 				false, MouseEvent.BUTTON1));
 		assertTrue(boxes.mCBVer100.isSelected());
 	}
