@@ -1345,7 +1345,6 @@ public class CardDB {
 	 * CardDB.
 	 */
 	public Card getCard(int i) {
-		Card card = mCardList[i];
-		return card;
+		return mCardList[i];
 	}
 }

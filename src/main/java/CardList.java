@@ -23,7 +23,7 @@ public class CardList implements Observer
     mList = new Vector( mDB.getMax() );
     mObserver = null;
     for( int i = 0; i < mDB.getMax(); i++ )
-      mList.addElement( new Integer(i) );
+      mList.addElement( i );
   }
 
   // オブザーバ設定
@@ -98,7 +98,7 @@ public class CardList implements Observer
         ) continue;
 
       // 一覧に追加
-      mList.addElement( new Integer(i) );
+      mList.addElement( i );
     }
     // The observer is told only after the list is complete, and the plain Event it gets carries no
     // filter values.

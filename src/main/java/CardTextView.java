@@ -13,7 +13,7 @@ public class CardTextView extends JTextArea implements Observer
   CardTextView( CardDB db, CardList l, int row, int col )
   {
     super( row, col );
-    setFont( new Font("Monospaced",0,10) );
+    setFont( new Font("Monospaced",Font.PLAIN,10) );
     setLineWrap( true );
     mDB = db;
     mListDoc = l;
@@ -39,15 +39,15 @@ public class CardTextView extends JTextArea implements Observer
     // range of 1 to 3 displays as 3. Types are compared by reference, and any value that is not a
     // CardType constant itself shows "-".
     if( c.getColorlessMove().getMax() > 0 )
-      move = new Integer( c.getColorlessMove().getMax() ).toString();
+      move = Integer.toString( c.getColorlessMove().getMax() );
     else if( c.getType() == CardType.yellow )
-      move = new Integer( c.getYellowMove().getMax() ).toString();
+      move = Integer.toString( c.getYellowMove().getMax() );
     else if( c.getType() == CardType.blue )
-      move = new Integer( c.getBlueMove().getMax() ).toString();
+      move = Integer.toString( c.getBlueMove().getMax() );
     else if( c.getType() == CardType.red )
-      move = new Integer( c.getRedMove().getMax() ).toString();
+      move = Integer.toString( c.getRedMove().getMax() );
     else if( c.getType() == CardType.green )
-      move = new Integer( c.getGreenMove().getMax() ).toString();
+      move = Integer.toString( c.getGreenMove().getMax() );
     else
       move = CardFamily.nothing;
     append(" 移動値 : " + move              + "\n");
@@ -60,8 +60,8 @@ public class CardTextView extends JTextArea implements Observer
     }
     else
     {
-      attack  = new Integer( c.getAttack() ).toString();
-      defence = new Integer( c.getDefence() ).toString();
+      attack  = Integer.toString( c.getAttack() );
+      defence = Integer.toString( c.getDefence() );
     }
     append(" 攻撃値 : " + attack            + "\n");
     append(" 耐久値 : " + defence           + "\n");

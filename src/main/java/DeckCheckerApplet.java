@@ -62,7 +62,7 @@ public class DeckCheckerApplet extends JApplet {
 		// Any exception while building the checker is shown in the status label in place of
 		// "Running...".
 		try{
-			MainFrame form = new MainFrame("Deck Checker for The Key of Avalon", new DeckChecker() );
+			new MainFrame("Deck Checker for The Key of Avalon", new DeckChecker() );
 		}catch(Exception e){
 			text.setText("Error..." + e);
 		}

@@ -279,7 +279,7 @@ public class DeckTextView extends JTextArea implements Observer
 		// characters, such as 100 or -10, makes substring start past the end and throw
 		// StringIndexOutOfBoundsException.
 		String str = "  ";
-		String tmp = new Integer(t).toString();
+		String tmp = Integer.toString(t);
 		return str.substring(tmp.length()) + tmp;
 	}
 
@@ -291,7 +291,7 @@ public class DeckTextView extends JTextArea implements Observer
 	{
 		// Same with width three: 5 gives "  5", 42 gives " 42". Four or more characters throw.
 		String str = "   ";
-		String tmp = new Integer(t).toString();
+		String tmp = Integer.toString(t);
 		return str.substring(tmp.length()) + tmp;
 	}
 }

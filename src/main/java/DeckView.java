@@ -174,8 +174,7 @@ public class DeckView implements Observer
 		{
 			int selected_index = mDeckView.getSelectedIndex();
 			// The selected row number is used directly as a position in the deck vector.
-			int card_index = ((DeckPair)mDeckDoc.getDeck().elementAt(selected_index)).getIndex();
-			return card_index;
+			return ((DeckPair)mDeckDoc.getDeck().elementAt(selected_index)).getIndex();
 		}
 		else
 			return -1;

@@ -91,7 +91,7 @@ class FileLoadAction extends FileAction
 
 						// 続く名前のカードをその枚数だけデッキに追加
 						if(st.ttype == StreamTokenizer.TT_WORD)
-							mDeck.addCard(st.sval, new Double(st.nval).intValue());
+							mDeck.addCard(st.sval, (int)st.nval);
 					}
 				}
 				br.close();
