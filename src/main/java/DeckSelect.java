@@ -19,7 +19,7 @@ public class DeckSelect implements ListSelectionListener {
 		// before use.
 		int ind = list.getSelectedIndex();
 		if( ind>=0 && ind<mDeckDoc.getDeck().size() ){
-			DeckPair p = (DeckPair)(mDeckDoc.getDeck().elementAt(list.getSelectedIndex()));
+			DeckPair p = (DeckPair)(mDeckDoc.getDeck().elementAt(ind));
 			// Maps the deck row to its card database index.
 			mListView.setSelectedCardIndex( p.getIndex() );
 		}
