@@ -12,11 +12,13 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -72,13 +74,20 @@ public class DeckCheckerTest {
 		}
 	}
 
-	/** On its own thread, waits for the next dialog, keeps its message and answers it. */
+	/**
+	 * On its own thread, waits until the next dialog is really up, keeps its message and answers it.
+	 * Up means: opened after this answer was made, focused (a late COMPONENT_SHOWN, which puts the
+	 * pane's value back, comes before the focus), and the thread that opened it waits in its modal
+	 * loop (a dialog hidden before that never lets it go).
+	 */
 	static class DialogAnswer extends Thread {
 		static final int CLOSE_BOX = -1;
 		final int mButton;
+		final Thread mOpener = Thread.currentThread();
+		final List<Window> mOldWindows = Arrays.asList(Window.getWindows());
 		volatile Object mMessage;
 
-		/** button: the place of the button to press, or CLOSE_BOX. */
+		/** button: the place of the button to press, or CLOSE_BOX. Made on the thread that opens the dialog. */
 		DialogAnswer(int button) {
 			mButton = button;
 			setDaemon(true);
@@ -88,14 +97,16 @@ public class DeckCheckerTest {
 		public void run() {
 			try {
 				JDialog dialog = null;
-				while (dialog == null) {
+				while (dialog == null || !dialog.isFocused() || !openerInModalLoop()) {
 					Thread.sleep(100);
 					for (Window w : Window.getWindows()) {
-						if (w instanceof JDialog && w.isShowing()) {
+						if (w instanceof JDialog && w.isShowing() && !mOldWindows.contains(w)) {
 							dialog = (JDialog) w;
 						}
 					}
 				}
+				// Events still queued go through before the answer.
+				SwingUtilities.invokeAndWait(() -> {});
 				JOptionPane pane = find(dialog.getContentPane(), JOptionPane.class).get(0);
 				mMessage = pane.getMessage();
 				if (mButton == CLOSE_BOX) {
@@ -103,8 +114,17 @@ public class DeckCheckerTest {
 				} else {
 					SwingUtilities.invokeLater(find(pane, JButton.class).get(mButton)::doClick);
 				}
-			} catch (InterruptedException e) {
+			} catch (InterruptedException | InvocationTargetException e) {
 			}
+		}
+
+		boolean openerInModalLoop() {
+			for (StackTraceElement frame : mOpener.getStackTrace()) {
+				if (frame.getClassName().equals("java.awt.WaitDispatchSupport") && frame.getMethodName().equals("enter")) {
+					return true;
+				}
+			}
+			return false;
 		}
 	}
 
